@@ -1,0 +1,87 @@
+package com.calvebex.torcherino.blocks.blocks;
+
+import com.calvebex.torcherino.Torcherino;
+import com.calvebex.torcherino.blocks.tiles.TileTorcherino3;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTorch;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Third tier of the plain torcherino blocks. It pairs with TileTorcherino3 and passes on the
+ * redstone state the same way as the other tiers.
+ */
+public class BlockTorcherino3 extends BlockTorch {
+
+    public BlockTorcherino3() {
+        super();
+
+        // Tier value 3.0F, one step above BlockTorcherino2 and one below BlockTorcherino4.
+        func_149715_a(3.0F);
+        func_149672_a(SoundType.field_185848_a);
+        this.func_149663_c("torcherino.torcherino3");
+        this.func_149647_a(Torcherino.torcherinoTab);
+    }
+
+    @Override
+    public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+
+        if (!world.field_72995_K) {
+            TileEntity tile = world.func_175625_s(pos);
+            // The level is reduced to a boolean, so 1 and 15 both set powered. A tile of any class
+            // other than TileTorcherino3 is left untouched.
+            if (tile != null && tile instanceof TileTorcherino3) {
+                ((TileTorcherino3) tile).setPoweredByRedstone(world.func_175687_A(pos) > 0);
+            }
+        }
+        super.func_176213_c(world, pos, state);
+
+        if (Torcherino.logPlacement) {
+            Torcherino.logger.info(getClass().getName().substring(30) + " was placed at " + pos.func_177958_n() + ", " + pos.func_177956_o() + ", " + pos.func_177952_p());
+        }
+    }
+
+    @Override
+    public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+
+        // This runs again on each neighbour change, so the flag follows the current level. A level
+        // that falls back to 0 clears it.
+        if (!world.field_72995_K) {
+            TileEntity tile = world.func_175625_s(pos);
+            if (tile != null && tile instanceof TileTorcherino3) {
+                ((TileTorcherino3) tile).setPoweredByRedstone(world.func_175687_A(pos) > 0);
+            }
+        }
+        super.func_189540_a(state, world, pos, block, fromPos);
+    }
+
+
+
+    @Override
+    public boolean hasTileEntity(IBlockState state) {
+        return true;
+    }
+
+    /**
+     * Forge calls this because hasTileEntity returns true for every state, so each placed block
+     * gets a fresh TileTorcherino3.
+     */
+    public TileEntity createTileEntity(World world, IBlockState state) {
+        return new TileTorcherino3();
+    }
+
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(I18n.func_135052_a("tooltip.torcherino.torcherino3.description"));
+    }
+}
