@@ -10,7 +10,7 @@ import com.calvebex.torcherino.util.Config;
 public abstract class TileCompresedTorch{
 
 
-    public static final class CompressedTileBase1 extends TileTorcherinoBase {
+    public static class CompressedTileBase1 extends TileTorcherinoBase {
         /**
          * Multiplies the incoming value by the level factor: S = 2 with CTorch_lvl1_S = 4 gives 8.
          * A product past int range wraps around.
@@ -25,7 +25,7 @@ public abstract class TileCompresedTorch{
         @Override
         protected int Radius(){return Config.CTorch_lvl1_R + 1;}
     }
-    public static final class CompressedTileBase2 extends TileTorcherinoBase {
+    public static class CompressedTileBase2 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.CTorch_lvl2_S;}
         @Override
@@ -33,7 +33,7 @@ public abstract class TileCompresedTorch{
         @Override
         protected int Radius(){return Config.CTorch_lvl2_R + 1;}
     }
-    public static final class CompressedTileBase3 extends TileTorcherinoBase {
+    public static class CompressedTileBase3 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.CTorch_lvl3_S;}
         @Override
@@ -41,7 +41,7 @@ public abstract class TileCompresedTorch{
         @Override
         protected int Radius(){return Config.CTorch_lvl3_R + 1;}
     }
-    public static final class CompressedTileBase4 extends TileTorcherinoBase {
+    public static class CompressedTileBase4 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.CTorch_lvl4_S;}
         @Override
@@ -49,7 +49,7 @@ public abstract class TileCompresedTorch{
         @Override
         protected int Radius(){return Config.CTorch_lvl4_R + 1;}
     }
-    public static final class CompressedTileBase5 extends TileTorcherinoBase {
+    public static class CompressedTileBase5 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.CTorch_lvl5_S;}
         @Override

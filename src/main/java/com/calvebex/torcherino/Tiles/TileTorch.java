@@ -10,7 +10,7 @@ import com.calvebex.torcherino.util.Config;
 public abstract class TileTorch {
 
 
-    public static final class TileBase1 extends TileTorcherinoBase {
+    public static class TileBase1 extends TileTorcherinoBase {
         /**
          * S = 5 with Torch_lvl1_S = 3 returns 15. A product past int range wraps around.
          */
@@ -24,7 +24,7 @@ public abstract class TileTorch {
         @Override
         protected int Radius(){return Config.Torch_lvl1_R + 1;}
     }
-    public static final class TileBase2 extends TileTorcherinoBase {
+    public static class TileBase2 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.Torch_lvl2_S;}
         @Override
@@ -32,7 +32,7 @@ public abstract class TileTorch {
         @Override
         protected int Radius(){return Config.Torch_lvl2_R  + 1;}
     }
-    public static final class TileBase3 extends TileTorcherinoBase {
+    public static class TileBase3 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.Torch_lvl3_S;}
         @Override
@@ -40,7 +40,7 @@ public abstract class TileTorch {
         @Override
         protected int Radius(){return Config.Torch_lvl3_R  + 1;}
     }
-    public static final class TileBase4 extends TileTorcherinoBase {
+    public static class TileBase4 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.Torch_lvl4_S;}
         @Override
@@ -48,7 +48,7 @@ public abstract class TileTorch {
         @Override
         protected int Radius(){return Config.Torch_lvl4_R  + 1;}
     }
-    public static final class TileBase5 extends TileTorcherinoBase {
+    public static class TileBase5 extends TileTorcherinoBase {
         @Override
         protected int speedBase(int S){return S * Config.Torch_lvl5_S;}
         @Override

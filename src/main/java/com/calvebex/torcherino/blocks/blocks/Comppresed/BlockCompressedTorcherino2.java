@@ -1,0 +1,19 @@
+package com.calvebex.torcherino.blocks.blocks.Comppresed;
+
+import com.calvebex.torcherino.blocks.blocks.BlockTorcherino;
+import com.calvebex.torcherino.blocks.tiles.Compressed.TileCompressedTorcherino2;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockCompressedTorcherino2 extends BlockTorcherino {
+    public BlockCompressedTorcherino2() {
+        super(2.0F, "compressedtorcherino2");
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, IBlockState state) {
+        return new TileCompressedTorcherino2();
+    }
+}

@@ -1,0 +1,19 @@
+package com.calvebex.torcherino.blocks.blocks.Comppresed;
+
+import com.calvebex.torcherino.blocks.blocks.BlockTorcherino;
+import com.calvebex.torcherino.blocks.tiles.Compressed.TileCompressedTorcherino4;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockCompressedTorcherino4 extends BlockTorcherino {
+    public BlockCompressedTorcherino4() {
+        super(4.0F, "compressedtorcherino4");
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, IBlockState state) {
+        return new TileCompressedTorcherino4();
+    }
+}

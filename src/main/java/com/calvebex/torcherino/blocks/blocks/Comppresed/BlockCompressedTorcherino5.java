@@ -1,0 +1,19 @@
+package com.calvebex.torcherino.blocks.blocks.Comppresed;
+
+import com.calvebex.torcherino.blocks.blocks.BlockTorcherino;
+import com.calvebex.torcherino.blocks.tiles.Compressed.TileCompressedTorcherino5;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockCompressedTorcherino5 extends BlockTorcherino {
+    public BlockCompressedTorcherino5() {
+        super(5.0F, "compressedtorcherino5");
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, IBlockState state) {
+        return new TileCompressedTorcherino5();
+    }
+}

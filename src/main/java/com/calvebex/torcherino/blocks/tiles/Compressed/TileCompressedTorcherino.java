@@ -1,0 +1,6 @@
+package com.calvebex.torcherino.blocks.tiles.Compressed;
+
+import com.calvebex.torcherino.Tiles.TileCompresedTorch;
+
+public class TileCompressedTorcherino extends TileCompresedTorch.CompressedTileBase1 {
+}

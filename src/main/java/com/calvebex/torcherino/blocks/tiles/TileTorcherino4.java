@@ -1,0 +1,6 @@
+package com.calvebex.torcherino.blocks.tiles;
+
+import com.calvebex.torcherino.Tiles.TileTorch;
+
+public class TileTorcherino4 extends TileTorch.TileBase4 {
+}
