@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's tile entity hooks; no light, sound or inventory.
+// Stand-in for Minecraft's Block, with Forge's tile entity hooks; no sound or inventory.
 package net.minecraft.block;
 
 import java.util.List;
@@ -16,9 +16,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final IBlockState field_176228_M = () -> this;
     protected boolean field_149789_z;
+    protected int field_149784_t;
 
     public Block func_149715_a(float value) {
+        field_149784_t = (int) (15.0F * value);
         return this;
+    }
+
+    public int func_149750_m(IBlockState state) {
+        return field_149784_t;
     }
 
     public Block func_149672_a(SoundType sound) {

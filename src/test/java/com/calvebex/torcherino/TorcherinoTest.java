@@ -51,6 +51,7 @@ public class TorcherinoTest {
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
             assertEquals("torcherino", block.getRegistryName().func_110624_b());
             assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
+            assertEquals(15, block.func_149750_m(block.func_176223_P()));
         }
         assertEquals(10, TileEntity.field_190562_f.size());
         for (ResourceLocation id : TileEntity.field_190562_f.keySet()) {

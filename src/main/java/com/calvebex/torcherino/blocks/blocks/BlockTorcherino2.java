@@ -28,9 +28,9 @@ public class BlockTorcherino2 extends BlockTorch {
 
 	public BlockTorcherino2(){
 		super();
-		// The float passed here rises with the tier: 2.0F here, then 3.0F and 4.0F in
-		// BlockTorcherino3 and BlockTorcherino4.
-		func_149715_a(2.0F);
+		// The light level is 15 times this fraction, and 15 is the highest, so every tier
+		// passes 1.0F.
+		func_149715_a(1.0F);
 		func_149672_a(SoundType.field_185848_a);
 		this.func_149663_c("torcherino.torcherino2");
 		this.func_149647_a(Torcherino.torcherinoTab);

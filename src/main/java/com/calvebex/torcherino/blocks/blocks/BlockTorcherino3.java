@@ -27,8 +27,8 @@ public class BlockTorcherino3 extends BlockTorch {
     public BlockTorcherino3() {
         super();
 
-        // Tier value 3.0F, one step above BlockTorcherino2 and one below BlockTorcherino4.
-        func_149715_a(3.0F);
+        // Full light, 15, the same as every other tier.
+        func_149715_a(1.0F);
         func_149672_a(SoundType.field_185848_a);
         this.func_149663_c("torcherino.torcherino3");
         this.func_149647_a(Torcherino.torcherinoTab);

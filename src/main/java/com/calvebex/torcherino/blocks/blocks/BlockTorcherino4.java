@@ -27,8 +27,8 @@ public class BlockTorcherino4 extends BlockTorch {
 	public BlockTorcherino4(){
 		super();
 
-		// Tier value 4.0F. The float climbs by 1.0F per tier across the plain blocks.
-		func_149715_a(4.0F);
+		// Full light, 15, the same as every other tier.
+		func_149715_a(1.0F);
 		func_149672_a(SoundType.field_185848_a);
 		this.func_149663_c("torcherino.torcherino4");
 		this.func_149647_a(Torcherino.torcherinoTab);
