@@ -21,19 +21,19 @@ import net.minecraft.world.World;
 
 /**
  * First tier of the plain torcherino blocks. The other torches that extend it give only their
- * light value, their name for the translation and tooltip keys, and their tile.
+ * name for the translation and tooltip keys, and their tile.
  */
 public class BlockTorcherino extends BlockTorch {
     private final String name;
 
     public BlockTorcherino() {
-        this(1.0F, "torcherino");
+        this("torcherino");
     }
 
-    protected BlockTorcherino(float light, String name) {
+    protected BlockTorcherino(String name) {
         super();
         this.name = name;
-        func_149715_a(light);
+        func_149715_a(1.0F);
         func_149672_a(SoundType.field_185848_a);
         this.func_149663_c("torcherino." + name);
         this.func_149647_a(Torcherino.torcherinoTab);

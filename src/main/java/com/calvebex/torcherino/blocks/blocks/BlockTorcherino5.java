@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class BlockTorcherino5 extends BlockTorcherino {
     public BlockTorcherino5() {
-        super(1.0F, "torcherino5");
+        super("torcherino5");
     }
 
     @Override

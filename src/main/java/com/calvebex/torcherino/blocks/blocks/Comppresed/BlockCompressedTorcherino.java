@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BlockCompressedTorcherino extends BlockTorcherino {
     public BlockCompressedTorcherino() {
-        super(1.0F, "compressedtorcherino");
+        super("compressedtorcherino");
     }
 
     @Override

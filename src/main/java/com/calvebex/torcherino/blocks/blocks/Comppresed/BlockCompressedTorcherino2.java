@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BlockCompressedTorcherino2 extends BlockTorcherino {
     public BlockCompressedTorcherino2() {
-        super(1.0F, "compressedtorcherino2");
+        super("compressedtorcherino2");
     }
 
     @Override

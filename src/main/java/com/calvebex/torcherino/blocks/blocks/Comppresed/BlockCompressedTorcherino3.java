@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BlockCompressedTorcherino3 extends BlockTorcherino {
     public BlockCompressedTorcherino3() {
-        super(1.0F, "compressedtorcherino3");
+        super("compressedtorcherino3");
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BlockCompressedTorcherino4 extends BlockTorcherino {
     public BlockCompressedTorcherino4() {
-        super(1.0F, "compressedtorcherino4");
+        super("compressedtorcherino4");
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class BlockCompressedTorcherino5 extends BlockTorcherino {
     public BlockCompressedTorcherino5() {
-        super(1.0F, "compressedtorcherino5");
+        super("compressedtorcherino5");
     }
 
     @Override
